@@ -17,6 +17,7 @@ import android.text.TextUtils;
 import android.view.WindowManager;
 
 import com.AlsaRex.extend.camera.CropImageIntentBuilder;
+import com.AlsaRex.flurry.YxFlurry;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
@@ -73,6 +74,7 @@ public abstract class YxBaseAct extends UnityPlayerActivity {
 		String flurryKey = getFlurryKey();
 		if(flurryKey!=null &&"".equals(flurryKey))
 			return;
+		YxFlurry.onStart(this, flurryKey);
 	}
 
 	/**
@@ -93,6 +95,7 @@ public abstract class YxBaseAct extends UnityPlayerActivity {
 	@Override
 	protected void onStop() {
 		super.onStop();
+		YxFlurry.onStop(this);
 	}
 
 	public void isDebug(boolean isDebug) {
@@ -114,18 +117,23 @@ public abstract class YxBaseAct extends UnityPlayerActivity {
 	 */
 	public void userInfo(String id, int lv, boolean isBoy) {
 		uId = id;
+		YxFlurry.setUserInfo(id, lv, isBoy);
 	}
 
 	public void markErr(String errId, String msg, String cls) {
+		YxFlurry.markErr(errId, msg, cls);
 	}
 
 	public void markEvt(String evtId) {
+		YxFlurry.markEvt(evtId);
 	}
 	
 	public void markParam(String evtId) {
+		YxFlurry.markParam(evtId);
 	}
 	
 	public void addMarkParam(String key, String val) {
+		YxFlurry.addMarkParam(key, val);
 	}
 
 	/**
@@ -149,7 +157,7 @@ public abstract class YxBaseAct extends UnityPlayerActivity {
 	}
 
 	/**
-	 * 编辑图片（空实现）
+	 * 编辑图片：裁剪srcPath存入outputPath
 	 * 
 	 * @param srcPath
 	 * @param outputPath
@@ -158,6 +166,7 @@ public abstract class YxBaseAct extends UnityPlayerActivity {
 	 */
 	public void EditImg(String srcPath, String outputPath, String srcW,
 			String srcH) {
+		mpt.CropImg(srcPath, outputPath, Integer.parseInt(srcW), Integer.parseInt(srcH));
 	}
 
 	/**
@@ -169,9 +178,10 @@ public abstract class YxBaseAct extends UnityPlayerActivity {
 	}
 
 	/**
-	 * 打开应用市场（空实现）
+	 * 打开应用市场
 	 */
 	public void openMarket() {
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
 	}
 
 	/**
