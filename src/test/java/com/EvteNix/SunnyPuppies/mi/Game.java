@@ -27,11 +27,7 @@ final class Game {
     /** Every UnitySendMessage so far, as "GameObject.Method: message". */
     static List<String> heard() {
         idle();
-        List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unity")) {
-            lines.add(item.msg);
-        }
-        return lines;
+        return logsOf("Unity");
     }
 
     static List<String> logsOf(String tag) {
