@@ -7,14 +7,12 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.Process;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -52,7 +50,7 @@ public class UnityHost {
 
         @Test
         public void play() throws Exception {
-            activity = Robolectric.buildActivity(YxActivity.class).setup().get();
+            activity = Game.launch();
             System.out.println("launched " + activity.getPackageName() + "/" + activity.getLocalClassName()
                     + " \"" + activity.getTitle() + "\"");
             report();
@@ -109,7 +107,7 @@ public class UnityHost {
 
         /** Lets the main looper run, then prints what the app did: logs, toast, dialog, started activities. */
         private void report() {
-            shadowOf(Looper.getMainLooper()).idle();
+            Game.idle();
             for (ShadowLog.LogItem item : ShadowLog.getLogs().subList(logsShown, ShadowLog.getLogs().size())) {
                 if (item.tag.equals("Unity") || item.tag.startsWith("Yx")) { // the game's and the app's own lines
                     System.out.println("log " + item.tag + ": " + item.msg);
