@@ -118,10 +118,10 @@ public class YxActivity extends YxBaseAct implements OnLoginProcessListener,
                 case LOGIN_SUCCESS:
 
                     Bundle bundle = msg.getData();
-                    String rToken = bundle.getString(Constants.KEY_UID);
-                    String ptToken = bundle.getString(Constants.KEY_SESSION);
+                    String uid = bundle.getString(Constants.KEY_UID);
+                    String session = bundle.getString(Constants.KEY_SESSION);
 
-                    String result = "{\"plat\":\"android_minu\", " + "\"m\":\"login\", " + "\"" + Constants.PLAT_ID + "\":" + "\"" + rToken + "\", " + "\"" + Constants.PLAT_TOKEN + "\":" + "\"" + ptToken + "\"}";
+                    String result = "{\"plat\":\"android_minu\", " + "\"m\":\"login\", " + "\"" + Constants.PLAT_ID + "\":" + "\"" + uid + "\", " + "\"" + Constants.PLAT_TOKEN + "\":" + "\"" + session + "\"}";
                     UnityPlayer.UnitySendMessage("Global", "AndroidJAVACallBack", result);
                     break;
                 case LOGIN_FAIL:
@@ -157,29 +157,25 @@ public class YxActivity extends YxBaseAct implements OnLoginProcessListener,
 
             String uid = "" + accountInfo.getUid();
             String session = accountInfo.getSessionId();
-            String nike = accountInfo.getNikename();
+            String nick = accountInfo.getNikename();
 
             String signStr = Constants.KEY_APP_ID + "=" + Constants.APP_ID + "&" + Constants.KEY_SESSION + "=" + session + "&" + Constants.KEY_UID + "=" + uid + "&";
-            String singKey = Constants.APP_KEY;
 
-            String signMD5 = null;
             try {
-                signMD5 = HmacSHA1Encryption.HmacSHA1Encrypt(signStr, singKey);
-                String res = session;
-                session = res + "_" + signMD5;
+                session = session + "_" + HmacSHA1Encryption.HmacSHA1Encrypt(signStr, Constants.APP_KEY);
             } catch (Exception e1) {
                 e1.printStackTrace();
             }
 
             try {
-                if (!TextUtils.isEmpty(nike)) {
+                if (!TextUtils.isEmpty(nick)) {
 
-                    session = session + "_" + YxBase64.encode(nike.getBytes("utf-8"));
+                    session = session + "_" + YxBase64.encode(nick.getBytes("utf-8"));
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            bundle.putString(Constants.KEY_UID, String.valueOf(uid));
+            bundle.putString(Constants.KEY_UID, uid);
             bundle.putString(Constants.KEY_SESSION, session);
             message.setData(bundle);
             handler.sendMessage(message);
