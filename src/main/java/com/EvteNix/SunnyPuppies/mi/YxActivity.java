@@ -111,7 +111,7 @@ public class YxActivity extends YxBaseAct implements OnLoginProcessListener,
         }
     };
 
-    private Handler handler = new Handler() {
+    private Handler loginHandler = new Handler() {
         public void handleMessage(Message msg) {
 
             switch (msg.what) {
@@ -178,17 +178,17 @@ public class YxActivity extends YxBaseAct implements OnLoginProcessListener,
             bundle.putString(Constants.KEY_UID, uid);
             bundle.putString(Constants.KEY_SESSION, session);
             message.setData(bundle);
-            handler.sendMessage(message);
+            loginHandler.sendMessage(message);
         } else {
 
             if (-104 == code) {
-                handler.sendEmptyMessage(LOGOUT_SUCCESS);
+                loginHandler.sendEmptyMessage(LOGOUT_SUCCESS);
             } else if (-103 == code) {
-                handler.sendEmptyMessage(LOGOUT_FAIL);
+                loginHandler.sendEmptyMessage(LOGOUT_FAIL);
             } else if (-18006 == code) {
-                handler.sendEmptyMessage(IN_THE_ROAD);
+                loginHandler.sendEmptyMessage(IN_THE_ROAD);
             } else {
-                handler.sendEmptyMessage(LOGIN_FAIL);
+                loginHandler.sendEmptyMessage(LOGIN_FAIL);
             }
 
         }
