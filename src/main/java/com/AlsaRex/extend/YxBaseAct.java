@@ -147,9 +147,7 @@ public abstract class YxBaseAct extends UnityPlayerActivity {
 	 * open Photo
 	 */
 	public void GetPhoto(String strFullPath, String width, String height) {
-		int mWidth = Integer.parseInt(width);
-		int mHieght = Integer.parseInt(height);
-		mpt.GetPhoto(strFullPath, mWidth, mHieght, 3023);
+		mpt.GetPhoto(strFullPath, Integer.parseInt(width), Integer.parseInt(height), 3023);
 	}
 	
 	public void CropScreenShot(String strFullPath) {
@@ -255,8 +253,8 @@ public abstract class YxBaseAct extends UnityPlayerActivity {
 			initPicParams();
 			if (data != null && data.getData() != null) {
 				CropImageIntentBuilder cropImage2 = 
-					new CropImageIntentBuilder(YxPhoto.mWidth, YxPhoto.mHieght,
-							YxPhoto.mWidth, YxPhoto.mHieght, YxPhoto.uri);
+					new CropImageIntentBuilder(YxPhoto.mWidth, YxPhoto.mHeight,
+							YxPhoto.mWidth, YxPhoto.mHeight, YxPhoto.uri);
 				cropImage2.setSourceImage(data.getData());
 				startActivityForResult(cropImage2.getIntent(this), 3024);
 			} else {

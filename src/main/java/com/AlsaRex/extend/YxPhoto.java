@@ -17,7 +17,7 @@ public class YxPhoto {
 	public static Uri cropSrcUri;
 	public static String picFilePath;
 	public static int mWidth;
-	public static int mHieght;
+	public static int mHeight;
 	private final Activity act;
 
 	public YxPhoto(Activity act) {
@@ -62,7 +62,7 @@ public class YxPhoto {
 		uri = Uri.fromFile(new File(path));
 		cropSrcUri = uri;
 		mWidth = width;
-		mHieght = height;
+		mHeight = height;
 		act.getSharedPreferences(YxBaseAct.PREFS_NAME, 0).edit()
 				.putString(YxBaseAct.PIC_PATH, path).commit();
 	}
