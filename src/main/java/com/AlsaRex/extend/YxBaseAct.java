@@ -276,7 +276,7 @@ public abstract class YxBaseAct extends UnityPlayerActivity {
 	private void initPicParams() {
 		// 图片路径丢失时，从本地存储中恢复
 		if(TextUtils.isEmpty(YxPhoto.picFilePath)) {
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			String path = settings.getString(PIC_PATH, "");
 			if (!TextUtils.isEmpty(path)) {
 				YxPhoto.picFilePath = path;

@@ -63,7 +63,7 @@ public class YxPhoto {
 		cropSrcUri = uri;
 		mWidth = width;
 		mHeight = height;
-		act.getSharedPreferences(YxBaseAct.PREFS_NAME, 0).edit()
+		act.getSharedPreferences(YxBaseAct.PREFS_NAME, Activity.MODE_PRIVATE).edit()
 				.putString(YxBaseAct.PIC_PATH, path).commit();
 	}
 }
