@@ -207,8 +207,7 @@ public abstract class YxBaseAct extends UnityPlayerActivity {
 	 * 判断是否有SD卡
 	 */
 	public static boolean hasSDCardStatic() {
-		String status = Environment.getExternalStorageState();
-		return Environment.MEDIA_MOUNTED.equals(status);
+		return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
 	}
 
 	/**
@@ -280,8 +279,7 @@ public abstract class YxBaseAct extends UnityPlayerActivity {
 			String path = settings.getString(PIC_PATH, "");
 			if (!TextUtils.isEmpty(path)) {
 				YxPhoto.picFilePath = path;
-				File file = new File(path);
-				YxPhoto.uri = Uri.fromFile(file);
+				YxPhoto.uri = Uri.fromFile(new File(path));
 				YxPhoto.cropSrcUri = YxPhoto.uri;
 			}
 		}
